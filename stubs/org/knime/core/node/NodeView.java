@@ -1,0 +1,15 @@
+/** Stand-in for the KNIME host. */
+package org.knime.core.node;
+
+public abstract class NodeView<T extends NodeModel> {
+	private final T m_nodeModel;
+	protected NodeView(final T nodeModel) {
+		m_nodeModel = nodeModel;
+	}
+	protected T getNodeModel() {
+		return m_nodeModel;
+	}
+	protected abstract void modelChanged();
+	protected abstract void onClose();
+	protected abstract void onOpen();
+}
