@@ -24,11 +24,9 @@ public class CategoryMatcherNodeView
     @Override
     protected void modelChanged() {
         // The factory reports zero views, so this view is never created from there.
-        CategoryMatcherNodeModel nodeModel = 
-            (CategoryMatcherNodeModel)getNodeModel();
         // The check runs only when assertions are enabled; modelChanged otherwise does nothing
         // with the model.
-        assert nodeModel != null;
+        assert getNodeModel() != null;
     }
 
     /**

@@ -25,10 +25,9 @@ public class NEROneNodeView extends NodeView<NEROneNodeModel> {
     @Override
 	protected void modelChanged() {
 
-        // The factory declares no views, so this class is not built through it. The cast and
-        // assert update nothing. The null check only runs when assertions are enabled.
-        NEROneNodeModel nodeModel = (NEROneNodeModel)getNodeModel();
-        assert nodeModel != null;
+        // The factory declares no views, so this class is not built through it. The assert
+        // updates nothing. The null check only runs when assertions are enabled.
+        assert getNodeModel() != null;
     }
 
     /**
